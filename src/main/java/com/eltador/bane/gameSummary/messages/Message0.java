@@ -1,0 +1,19 @@
+package com.eltador.bane.gameSummary.messages;
+
+import com.eltador.bane.R;
+import com.eltador.bane.gameSummary.IMessageSet;
+import com.eltador.bane.gameSummary.Message;
+
+/**
+ * Summary message whose image is the score_0 drawable resource.
+ */
+public class Message0 extends Message {
+    public Message0(IMessageSet messageSet) {
+        super(messageSet);
+    }
+
+    @Override
+    public int getImageID() {
+        return R.drawable.score_0;
+    }
+}

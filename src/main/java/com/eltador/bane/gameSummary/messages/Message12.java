@@ -1,0 +1,19 @@
+package com.eltador.bane.gameSummary.messages;
+
+import com.eltador.bane.R;
+import com.eltador.bane.gameSummary.IMessageSet;
+import com.eltador.bane.gameSummary.Message;
+
+/**
+ * Summary message whose image is the score_12 drawable resource.
+ */
+public class Message12 extends Message {
+    public Message12(IMessageSet messageSet) {
+        super(messageSet);
+    }
+
+    @Override
+    public int getImageID() {
+        return R.drawable.score_12;
+    }
+}

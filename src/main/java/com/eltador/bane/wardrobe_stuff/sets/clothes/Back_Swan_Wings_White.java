@@ -1,0 +1,32 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Back_Swan_Wings_White extends Cloth {
+
+    public Back_Swan_Wings_White(ISet set) {
+        super(set);
+    }
+
+    @Override
+    public void setAllImages() {
+        // Only a NORMAL image is registered, so a lookup by any other mood returns 0.
+        list.add(new ClothesImage(R.drawable.back_wings_swan_white, MOODS.NORMAL, TYPE.BACK));
+    }
+
+    @Override
+    public String getName() {
+        // This name is also the preferences key, so a duplicate name would share one chosen flag.
+        return "White Swan Wings";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.WHITE;
+    }
+}

@@ -1,0 +1,29 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Head_Cat_Black extends Cloth {
+    public Head_Cat_Black (ISet _realset) {
+        super(_realset);
+    }
+
+    @Override
+    public void setAllImages() {
+        list.add(new ClothesImage(R.drawable.head_cat_black, MOODS.NORMAL, TYPE.HEAD));
+    }
+
+    @Override
+    public String getName() {
+        return "Black Cat Head";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.BLACK;
+    }
+}

@@ -1,0 +1,43 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+/**
+ * Item set whose images all use NORMAL and ITEMS rather than varying by mood.
+ */
+public class Items_Minerals extends Cloth {
+
+
+    public Items_Minerals(ISet parent) {
+        super(parent);
+    }
+
+    @Override
+    public void setAllImages() {
+        // Keep the same seven slots in the same order as the other item sets. That order is two
+        // set images, a stun image, then money, life increase, a skull and an hourglass.
+        list.add(new ClothesImage(R.drawable.item_minerals_emerald, MOODS.NORMAL, TYPE.ITEMS));
+        list.add(new ClothesImage(R.drawable.item_minerals_diamond, MOODS.NORMAL, TYPE.ITEMS));
+        list.add(new ClothesImage(R.drawable.item_minerals_stun, MOODS.NORMAL, TYPE.ITEMS));
+        list.add(new ClothesImage(R.drawable.item_money, MOODS.NORMAL, TYPE.ITEMS));
+        list.add(new ClothesImage(R.drawable.item_life_increase, MOODS.NORMAL, TYPE.ITEMS));
+        list.add(new ClothesImage(R.drawable.skull2, MOODS.NORMAL, TYPE.ITEMS));
+        list.add(new ClothesImage(R.drawable.item_hourglass, MOODS.NORMAL, TYPE.ITEMS));
+    }
+
+    @Override
+    public String getName() {
+        return "Minerals";
+    }
+
+    @Override
+    public COLOR getColor() {
+        // CUSTOM because this set is not one of several colour variants.
+        return COLOR.CUSTOM;
+    }
+}

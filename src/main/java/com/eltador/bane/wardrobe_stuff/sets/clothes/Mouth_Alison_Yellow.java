@@ -1,0 +1,38 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Mouth_Alison_Yellow extends Cloth {
+
+    public Mouth_Alison_Yellow(ISet parent) {
+        super(parent);
+    }
+
+    @Override
+    public void setAllImages() {
+        // One entry for each of the five moods, all of type MOUTH.
+        list.add(new ClothesImage(R.drawable.mouth_alison_lips_yellow_default, MOODS.NORMAL, TYPE.MOUTH));
+        list.add(new ClothesImage(R.drawable.mouth_alison_lips_yellow_happy, MOODS.HAPPY, TYPE.MOUTH));
+        list.add(new ClothesImage(R.drawable.mouth_alison_lips_yellow_sad, MOODS.SAD, TYPE.MOUTH));
+        // SMILE is drawn with the wink drawable.
+        list.add(new ClothesImage(R.drawable.mouth_alison_lips_yellow_wink, MOODS.SMILE, TYPE.MOUTH));
+        // STUNNED has no drawable of its own and reuses the sad one, so every mood still has an
+        // image.
+        list.add(new ClothesImage(R.drawable.mouth_alison_lips_yellow_sad, MOODS.STUNNED, TYPE.MOUTH));
+    }
+
+    @Override
+    public String getName() {
+        return "Yellow Alison's Lips";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.YELLOW;
+    }
+}

@@ -1,0 +1,31 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Tattoo_Stain_Mustard extends Cloth {
+    public Tattoo_Stain_Mustard(ISet iSet) {
+        super(iSet);
+    }
+
+    @Override
+    public void setAllImages() {
+        // A single NORMAL entry; no other mood has an image. The mustard stain reports BROWN, not
+        // yellow.
+        list.add(new ClothesImage(R.drawable.tattoo_stain_mustard, MOODS.NORMAL, TYPE.TATTOO));
+    }
+
+    @Override
+    public String getName() {
+        return "Mustard Stain";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.BROWN;
+    }
+}
