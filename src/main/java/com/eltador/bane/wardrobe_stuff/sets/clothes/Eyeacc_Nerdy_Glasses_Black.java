@@ -1,0 +1,29 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Eyeacc_Nerdy_Glasses_Black extends Cloth {
+    public Eyeacc_Nerdy_Glasses_Black(ISet set) {
+        super(set);
+    }
+
+    @Override
+    public void setAllImages() {
+        list.add(new ClothesImage(R.drawable.eyeacc_nerdy_glasses_black, MOODS.NORMAL, TYPE.EYEACC));
+    }
+
+    @Override
+    public String getName() {
+        return "Black Nerdy Glasses";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.BLACK;
+    }
+}

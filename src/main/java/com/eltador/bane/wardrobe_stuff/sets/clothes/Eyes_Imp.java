@@ -1,0 +1,33 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Eyes_Imp extends Cloth {
+    public Eyes_Imp (ISet _realset) {
+        super(_realset);
+    }
+
+    @Override
+    public void setAllImages() {
+        list.add(new ClothesImage(R.drawable.eyes_imp, MOODS.NORMAL, TYPE.EYES));
+        list.add(new ClothesImage(R.drawable.eyes_imp_happy, MOODS.HAPPY, TYPE.EYES));
+        list.add(new ClothesImage(R.drawable.eyes_imp_sad, MOODS.SAD, TYPE.EYES));
+        list.add(new ClothesImage(R.drawable.eyes_imp_wink, MOODS.BLINK, TYPE.EYES));
+        list.add(new ClothesImage(R.drawable.eyes_stunned, MOODS.STUNNED, TYPE.EYES));
+    }
+
+    @Override
+    public String getName() {
+        return "Imp Eyes";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.RED;
+    }
+}

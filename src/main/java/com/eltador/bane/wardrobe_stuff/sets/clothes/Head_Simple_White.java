@@ -1,0 +1,29 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Head_Simple_White extends Cloth {
+    public Head_Simple_White (ISet _realset) {
+        super(_realset);
+    }
+
+    @Override
+    public void setAllImages() {
+        list.add(new ClothesImage(R.drawable.head_white, MOODS.NORMAL, TYPE.HEAD));
+    }
+
+    @Override
+    public String getName() {
+        return "White Head";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.WHITE;
+    }
+}

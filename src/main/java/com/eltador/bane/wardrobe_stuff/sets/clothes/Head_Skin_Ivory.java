@@ -1,0 +1,29 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Head_Skin_Ivory extends Cloth {
+    public Head_Skin_Ivory (ISet _realset) {
+        super(_realset);
+    }
+
+    @Override
+    public void setAllImages() {
+        list.add(new ClothesImage(R.drawable.head_skin_ivory, MOODS.NORMAL, TYPE.HEAD));
+    }
+
+    @Override
+    public String getName() {
+        return "Ivory Head";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.SKIN_IVORY;
+    }
+}

@@ -1,0 +1,29 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Headgear_Imp_Horns_Blue extends Cloth {
+    public Headgear_Imp_Horns_Blue(ISet parent) {
+        super(parent);
+    }
+
+    @Override
+    public void setAllImages() {
+        list.add(new ClothesImage(R.drawable.headgear_horns_imp_blue, MOODS.NORMAL, TYPE.HEADGEAR));
+    }
+
+    @Override
+    public String getName() {
+        return "Blue Imp Horns";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.BLUE;
+    }
+}

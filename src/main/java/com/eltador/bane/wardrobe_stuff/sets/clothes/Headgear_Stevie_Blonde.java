@@ -1,0 +1,29 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Headgear_Stevie_Blonde extends Cloth {
+    public Headgear_Stevie_Blonde(ISet parent) {
+        super(parent);
+    }
+
+    @Override
+    public void setAllImages() {
+        list.add(new ClothesImage(R.drawable.headgear_hair_stevie_blonde, MOODS.NORMAL, TYPE.HEADGEAR));
+    }
+
+    @Override
+    public String getName() {
+        return "Blonde Stevie";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.YELLOW;
+    }
+}

@@ -1,0 +1,29 @@
+package com.eltador.bane.wardrobe_stuff.sets.clothes;
+
+import com.eltador.bane.R;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.COLOR;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+
+public class Headgear_Taylor_Red extends Cloth {
+    public Headgear_Taylor_Red(ISet parent) {
+        super(parent);
+    }
+
+    @Override
+    public void setAllImages() {
+        list.add(new ClothesImage(R.drawable.headgear_hair_taylor_red, MOODS.NORMAL, TYPE.HEADGEAR));
+    }
+
+    @Override
+    public String getName() {
+        return "Red Taylor";
+    }
+
+    @Override
+    public COLOR getColor() {
+        return COLOR.RED;
+    }
+}
