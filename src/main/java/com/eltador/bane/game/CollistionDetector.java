@@ -39,6 +39,8 @@ public class CollistionDetector {
     }
  
     public static boolean isObjectCollidingWithBottom(IMovable object){
-        return object.getCollisionRectangle().intersect(bottomCollisionRectangle);
+        // The item's bottom edge against the top of the strip below the screen; intersect would add
+        // a circle test that the wide strip never passes, so no item was ever dropped.
+        return object.getCollisionRectangle().bottom > bottomCollisionRectangle.top;
     }
 }

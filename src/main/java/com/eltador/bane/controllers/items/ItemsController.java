@@ -65,7 +65,7 @@ public abstract class ItemsController implements IMoveController, IResetable, IS
         decimalPart = (int) (decimalPart*100);
         decimalPart/=100;
 
-        int finalResult = Math.round(preFinalResult);
+        int finalResult = (int) preFinalResult;
 
         return finalResult;
 

@@ -1,0 +1,69 @@
+package com.eltador.bane;
+
+import static com.eltador.bane.AppDriver.*;
+import static org.junit.Assert.*;
+
+import android.graphics.Bitmap;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.eltador.bane.activities.GameActivity;
+import com.eltador.bane.activities.MainActivity;
+import com.eltador.bane.config.DimensionContainer;
+import com.eltador.bane.config.Settings;
+import com.eltador.bane.dialogs.DialogGameSummary;
+import com.eltador.bane.game.ItemsManager;
+import com.eltador.bane.gameMode.GAME_TYPE;
+import com.eltador.bane.managers.PlayerManager;
+import com.eltador.bane.movingObject.Item;
+
+import device.screen.ShadowScreenSurfaceView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameTest {
+
+	/**
+	 * J2, J3: Play, Classic, Hard; taps through the tips; items fall and are drawn, each miss costs a
+	 * life, and the game ends in the summary, whose Menu leads back to the menu.
+	 */
+	@Test
+	public void playClassicUntilMissedItemsEndTheGame() {
+		MainActivity menu = startMenu();
+		GameActivity game = startGame(menu, R.id.classicType, R.id.hardButton);
+		assertEquals(GAME_TYPE.CLASSIC, Settings.GAME_TYPE_OPTIONS);
+		tapToPlay(game);
+		assertEquals(View.GONE, game.findViewById(R.id.tapLayout).getVisibility());
+
+		int lowestItem = -1;
+		for (int i = 0; i < 1000 && !(latestDialog() instanceof DialogGameSummary); i++) {
+			sleep(20);
+			idle();
+			for (Item item : new ArrayList<>(ItemsManager.getObjects())) {
+				lowestItem = Math.max(lowestItem, item.getY());
+			}
+		}
+		assertTrue("items fell", lowestItem > 0);
+		assertTrue("missed items leave the screen",
+				lowestItem < DimensionContainer.getScreenHeight() + DimensionContainer.getItemsDimension());
+		assertEquals("missed items took every life", 0, PlayerManager.getLives());
+		Dialog summary = latestDialog();
+		assertTrue(summary instanceof DialogGameSummary);
+		assertEquals(String.valueOf(PlayerManager.getPoints()), ((TextView) summary.findViewById(R.id.resultInputTV)).getText().toString());
+		ViewGroup mainLayout = game.findViewById(R.id.mainLayout);
+		ShadowScreenSurfaceView screen = Shadow.extract(mainLayout.getChildAt(mainLayout.getChildCount() - 1));
+		Bitmap frame = screen.getLastFrame();
+		assertEquals(mainLayout.getWidth(), frame.getWidth());
+		assertNotEquals("the frame shows the game", 0, frame.getPixel(frame.getWidth() / 2, frame.getHeight() - 1));
+		click(summary, R.id.menuButton);
+		assertNotNull(next(game, MainActivity.class));
+	}
+}
