@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import com.eltador.bane.activities.MainActivity;
 import com.eltador.bane.config.DimensionContainer;
 import com.eltador.bane.config.Settings;
 import com.eltador.bane.dialogs.DialogGameSummary;
+import com.eltador.bane.dialogs.DialogPause;
 import com.eltador.bane.game.ItemsManager;
 import com.eltador.bane.gameMode.GAME_TYPE;
 import com.eltador.bane.managers.PlayerManager;
@@ -65,5 +67,39 @@ public class GameTest {
 		assertNotEquals("the frame shows the game", 0, frame.getPixel(frame.getWidth() / 2, frame.getHeight() - 1));
 		click(summary, R.id.menuButton);
 		assertNotNull(next(game, MainActivity.class));
+	}
+
+	/** J4: back, losing focus and screen off pause a running game; resume, restart and exit. */
+	@Test
+	public void pauseDialogResumesRestartsAndExits() {
+		GameActivity game = startGame(startMenu(), R.id.normalType, R.id.easyButton);
+		assertEquals(GAME_TYPE.EASY_NORMAL, Settings.GAME_TYPE_OPTIONS);
+		tapToPlay(game);
+		game.onBackPressed();
+		idle();
+		click(pauseDialog(), R.id.resumeIV);
+		assertFalse(latestDialog().isShowing());
+
+		game.onWindowFocusChanged(false);
+		idle();
+		click(pauseDialog(), R.id.resumeIV);
+		game.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		idle();
+		click(pauseDialog(), R.id.retryIV);
+		assertEquals("a new game waits for a tap", View.VISIBLE, game.findViewById(R.id.tapLayout).getVisibility());
+		assertEquals(3, PlayerManager.getLives());
+
+		tapToPlay(game);
+		game.onBackPressed();
+		idle();
+		click(pauseDialog(), R.id.exitIV);
+		assertTrue(game.isFinishing());
+		assertNotNull(next(game, MainActivity.class));
+	}
+
+	private static Dialog pauseDialog() {
+		Dialog dialog = latestDialog();
+		assertTrue("the game is paused", dialog instanceof DialogPause && dialog.isShowing());
+		return dialog;
 	}
 }
