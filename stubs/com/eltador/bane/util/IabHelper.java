@@ -1,11 +1,14 @@
 // Stand-in for the in-app billing helper that talks to the Play Store's billing service, which is
 // not here. It answers unpaid: setup succeeds, the inventory holds no purchase, every purchase
-// flow and consume fails, and no activity result is billing's. Results come synchronously.
+// flow and consume fails, and no activity result is billing's. Setup reports on the main thread;
+// the other results come synchronously.
 package com.eltador.bane.util;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 public class IabHelper {
 	public static final int BILLING_RESPONSE_RESULT_OK = 0;
@@ -33,8 +36,14 @@ public class IabHelper {
 	public void enableDebugLogging(boolean enable) {
 	}
 
-	public void startSetup(OnIabSetupFinishedListener listener) {
-		listener.onIabSetupFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Setup successful"));
+	/** Succeeds, reported later on the main thread, as the service binds after the caller returns. */
+	public void startSetup(final OnIabSetupFinishedListener listener) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				listener.onIabSetupFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Setup successful"));
+			}
+		});
 	}
 
 	public void queryInventoryAsync(QueryInventoryFinishedListener listener) {

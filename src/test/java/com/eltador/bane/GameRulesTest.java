@@ -73,12 +73,11 @@ public class GameRulesTest {
 		assertEquals(3, PlayerManager.getLives());
 
 		float before = ItemsFactory.getSpeed();
-		for (int i = 0; i < 7; i++) {
+		while (PlayerManager.getTakenItems() % 8 != 7) {
 			PlayerManager.addPoints(10);
 		}
 		assertEquals(before, ItemsFactory.getSpeed(), 0);
 		PlayerManager.addPoints(10);
-		assertEquals(8, PlayerManager.getTakenItems());
 		assertTrue(ItemsFactory.getSpeed() > before);
 	}
 

@@ -203,9 +203,9 @@ public class BillingManager {
 
 			Log.i(TAG, "Purchase successful.");
 
-			// Here only SKU_GOLD is consumed. Remove-ads sets AD_BLOCK in memory; it is persisted
+			// Both gold SKUs are consumed. Remove-ads sets AD_BLOCK in memory; it is persisted
 			// only by the inventory query via saveAdBlockStatus.
-			if (purchase.getSku().equals(Config.SKU_GOLD)) {
+			if (purchase.getSku().equals(Config.SKU_GOLD) || purchase.getSku().equals(Config.SKU_MORE_GOLD)) {
 				// bought 1/1 of gold. Consume it.
 				Log.i(TAG, "Purchase is goldd. Starting gold consumption.");
 				mHelper.consumeAsync(purchase, mConsumeFinishedListener);
