@@ -9,8 +9,9 @@ package device.screen;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
-import android.graphics.SurfaceTexture;
+import android.media.ImageReader;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -49,7 +50,7 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 	}
 
 	private class ScreenHolder extends FakeSurfaceHolder {
-		private Surface surface;
+		private ImageReader reader;
 		private Bitmap lockedFrame;
 		private volatile Bitmap lastFrame;
 
@@ -72,10 +73,10 @@ public class ShadowScreenSurfaceView extends ShadowSurfaceView {
 
 		@Override
 		public synchronized Surface getSurface() {
-			if (surface == null) {
-				surface = new Surface(new SurfaceTexture(0));
+			if (reader == null) {
+				reader = ImageReader.newInstance(1, 1, PixelFormat.RGBA_8888, 1);
 			}
-			return surface;
+			return reader.getSurface();
 		}
 	}
 }

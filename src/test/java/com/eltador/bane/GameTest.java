@@ -89,7 +89,8 @@ public class GameTest {
 		assertEquals("a new game waits for a tap", View.VISIBLE, game.findViewById(R.id.tapLayout).getVisibility());
 		assertEquals(3, PlayerManager.getLives());
 
-		tapToPlay(game);
+		tap(game.findViewById(R.id.tapLayout));
+		assertEquals("seen tips are not shown again", View.GONE, game.findViewById(R.id.tapLayout).getVisibility());
 		game.onBackPressed();
 		idle();
 		click(pauseDialog(), R.id.exitIV);

@@ -1,0 +1,62 @@
+package com.eltador.bane.wardrobe_stuff;
+
+import static org.junit.Assert.*;
+
+import com.eltador.bane.AppDriver;
+import com.eltador.bane.customizers.BitmapDecoder;
+import com.eltador.bane.wardrobe.ClothesImage;
+import com.eltador.bane.wardrobe.enums.MOODS;
+import com.eltador.bane.wardrobe.enums.TYPE;
+import com.eltador.bane.wardrobe_stuff.sets.ISet;
+import com.eltador.bane.wardrobe_stuff.sets.clothes.ICloth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClothesTest {
+
+	/**
+	 * Every set of every type, as the app builds them at start, has pieces, and each piece's images,
+	 * with the moods its slot is decoded in, decode through BitmapDecoder.
+	 */
+	@Test
+	public void everySetsPiecesDecode() {
+		AppDriver.startMenu();
+		assertEquals(TYPE.values().length, ClothesType.typeList.size());
+		for (TYPE type : TYPE.values()) {
+			assertFalse(type + " has sets", type.getSets().isEmpty());
+			for (ISet set : type.getSets()) {
+				assertFalse(set.getName() + " has pieces", set.getAllItems().isEmpty());
+				for (ICloth cloth : set.getAllItems()) {
+					assertFalse(cloth.getName() + " has images", cloth.getImages().isEmpty());
+					for (ClothesImage image : cloth.getImages()) {
+						assertNotNull(cloth.getName(), BitmapDecoder.decodeBitmap(image.getImageId(), 8));
+					}
+					for (MOODS mood : decodedMoods(type)) {
+						int id = cloth.getImageIdByEmo(mood);
+						assertNotEquals(cloth.getName() + " " + mood, 0, id);
+						assertNotNull(BitmapDecoder.decodeBitmap(id, 8));
+					}
+				}
+			}
+		}
+	}
+
+	/** The moods in which BitmapDecoder and the game decode a piece of the given type. */
+	private static MOODS[] decodedMoods(TYPE type) {
+		switch (type) {
+			case EYES:
+				return new MOODS[] {MOODS.NORMAL, MOODS.BLINK, MOODS.STUNNED, MOODS.SAD, MOODS.HAPPY};
+			case MOUTH:
+				return new MOODS[] {MOODS.NORMAL, MOODS.SMILE, MOODS.STUNNED, MOODS.SAD, MOODS.HAPPY};
+			case BACKGROUND:
+				return new MOODS[] {MOODS.HAPPY};
+			case ITEMS:
+				return new MOODS[0];
+			default:
+				return new MOODS[] {MOODS.NORMAL};
+		}
+	}
+}
