@@ -6,7 +6,10 @@ import static org.junit.Assert.*;
 import android.widget.ImageView;
 
 import com.eltador.bane.activities.GameActivity;
+import com.eltador.bane.config.DimensionContainer;
 import com.eltador.bane.config.GameScore;
+import com.eltador.bane.controllers.items.ItemsController;
+import com.eltador.bane.controllers.items.hard.ClassicHardItemsController;
 import com.eltador.bane.config.Settings;
 import com.eltador.bane.dialogs.DialogGameSummary;
 import com.eltador.bane.factory.ItemsFactory;
@@ -19,6 +22,7 @@ import com.eltador.bane.managers.tips.dao.TipDb;
 import com.eltador.bane.movingObject.ITEM_TYPE;
 import com.eltador.bane.services.moodProvider.MoodProvider;
 import com.eltador.bane.threads.GameThread;
+import com.eltador.bane.util.smartTranslate.SmartTranslate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +83,19 @@ public class GameRulesTest {
 		assertEquals(before, ItemsFactory.getSpeed(), 0);
 		PlayerManager.addPoints(10);
 		assertTrue(ItemsFactory.getSpeed() > before);
+	}
+
+	/** Items fall at their true speed: whole pixels each frame, the fraction given back over time. */
+	@Test
+	public void itemsFallAtTheirTrueSpeed() {
+		startMenu();
+		ItemsController controller = new ClassicHardItemsController();
+		SmartTranslate fraction = new SmartTranslate(controller.getSpeedDecimalPart());
+		int fallen = 0;
+		for (int frame = 0; frame < 100; frame++) {
+			fallen += controller.getMoveDistance()[1] + fraction.getCompensation();
+		}
+		assertEquals(100 * DimensionContainer.getScreenHeight() * 0.005f * 2, fallen, 2);
 	}
 
 	/** A tip stays enabled until stored as seen; one row per tip. */
