@@ -20,6 +20,7 @@ import com.eltador.bane.game.ItemsManager;
 import com.eltador.bane.gameMode.GAME_TYPE;
 import com.eltador.bane.managers.PlayerManager;
 import com.eltador.bane.movingObject.Item;
+import com.eltador.bane.threads.GameThread;
 
 import device.screen.ShadowScreenSurfaceView;
 
@@ -67,6 +68,21 @@ public class GameTest {
 		assertNotEquals("the frame shows the game", 0, frame.getPixel(frame.getWidth() / 2, frame.getHeight() - 1));
 		click(summary, R.id.menuButton);
 		assertNotNull(next(game, MainActivity.class));
+	}
+
+	/** J3: a Rush game runs on a 60 s clock, not on lives: it ends when the clock runs out. */
+	@Test
+	public void rushEndsWhenItsClockRunsOut() {
+		GameActivity game = startGame(startMenu(), R.id.rushType, R.id.hardButton);
+		assertEquals(GAME_TYPE.RUSH, Settings.GAME_TYPE_OPTIONS);
+		tapToPlay(game);
+		GameThread.GAME_TIME_IN_MILIS = 58_000;
+		for (int i = 0; i < 500 && !(latestDialog() instanceof DialogGameSummary); i++) {
+			sleep(20);
+			idle();
+		}
+		assertTrue("the clock ended the game", latestDialog() instanceof DialogGameSummary);
+		assertTrue(PlayerManager.getLives() > 0);
 	}
 
 	/** J4: back, losing focus and screen off pause a running game; resume, restart and exit. */
