@@ -2,6 +2,7 @@ package com.eltador.bane;
 
 import static com.eltador.bane.AppDriver.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.app.Dialog;
@@ -112,6 +113,7 @@ public class GameTest {
 		click(pauseDialog(), R.id.exitIV);
 		assertTrue(game.isFinishing());
 		assertNotNull(next(game, MainActivity.class));
+		assertNull("exit starts the menu once", shadowOf(game).getNextStartedActivity());
 	}
 
 	private static Dialog pauseDialog() {

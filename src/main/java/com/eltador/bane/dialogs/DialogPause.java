@@ -1,9 +1,7 @@
 package com.eltador.bane.dialogs;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
@@ -12,7 +10,6 @@ import android.view.Window;
 import android.widget.ImageView;
 
 import com.eltador.bane.R;
-import com.eltador.bane.activities.MainActivity;
 import com.eltador.bane.config.Animation;
 import com.nineoldandroids.animation.AnimatorSet;
 import com.nineoldandroids.animation.ObjectAnimator;
@@ -91,14 +88,9 @@ public class DialogPause extends Dialog {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The observer is told and the dialog closed before MainActivity starts. context
-                // must be an Activity for the finish() cast.
+                // The observer starts MainActivity and finishes the game; the dialog only closes.
                 observer.onChanged(RESULT_TYPE.EXIT);
                 dialogInstance.cancel();
-                Intent intent = new Intent(context,
-                        MainActivity.class);
-                context.startActivity(intent);
-                ((Activity) context).finish();
             }
         };
     }
