@@ -39,8 +39,7 @@ public class CollistionDetector {
     }
  
     public static boolean isObjectCollidingWithBottom(IMovable object){
-        // The item's bottom edge against the top of the strip below the screen; intersect would add
-        // a circle test that the wide strip never passes, so no item was ever dropped.
+        // An item is dropped once its bottom edge passes the top of the strip below the screen.
         return object.getCollisionRectangle().bottom > bottomCollisionRectangle.top;
     }
 }
