@@ -8,20 +8,20 @@ import java.util.Random;
  */
 public class XSRandom extends Random {
 
-	private long state;
+    private long state;
 
-	public XSRandom(long seed) {
-		this.state = seed;
-	}
+    public XSRandom(long seed) {
+        this.state = seed;
+    }
 
-	@Override
-	protected int next(int bits) {
-		long x = state;
-		x ^= (x << 21);
-		x ^= (x >>> 35);
-		x ^= (x << 4);
-		state = x;
-		// The top bits of the state are the best mixed.
-		return (int) (x >>> (64 - bits));
-	}
+    @Override
+    protected int next(int bits) {
+        long x = state;
+        x ^= (x << 21);
+        x ^= (x >>> 35);
+        x ^= (x << 4);
+        state = x;
+        // The top bits of the state are the best mixed.
+        return (int) (x >>> (64 - bits));
+    }
 }

@@ -7,35 +7,35 @@ import com.eltador.bane.wardrobe.enums.TYPE;
  * pager position of that type and the cell's background image (0 for none).
  */
 public class Tile {
-	private final int image;
-	private final TYPE type;
-	private final int position;
-	private int backgroundImage;
+    private final int image;
+    private final TYPE type;
+    private final int position;
+    private int backgroundImage;
 
-	public Tile(int image, String name, TYPE type, int position) {
-		// The name only labels the tile where it is built; nothing reads it back.
-		this.image = image;
-		this.type = type;
-		this.position = position;
-	}
+    public Tile(int image, String name, TYPE type, int position) {
+        // The name only labels the tile where it is built; nothing reads it back.
+        this.image = image;
+        this.type = type;
+        this.position = position;
+    }
 
-	public int getImage() {
-		return image;
-	}
+    public int getImage() {
+        return image;
+    }
 
-	public TYPE getType() {
-		return type;
-	}
+    public TYPE getType() {
+        return type;
+    }
 
-	public int getPosition() {
-		return position;
-	}
+    public int getPosition() {
+        return position;
+    }
 
-	public int getBackgroundImage() {
-		return backgroundImage;
-	}
+    public int getBackgroundImage() {
+        return backgroundImage;
+    }
 
-	public void setBackgroundImage(int backgroundImage) {
-		this.backgroundImage = backgroundImage;
-	}
+    public void setBackgroundImage(int backgroundImage) {
+        this.backgroundImage = backgroundImage;
+    }
 }

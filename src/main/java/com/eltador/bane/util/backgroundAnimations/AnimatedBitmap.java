@@ -10,33 +10,33 @@ import android.graphics.Paint;
  * paint draws plainly.
  */
 public class AnimatedBitmap {
-	private final Bitmap bitmap;
-	public float x;
-	public float y;
-	public Matrix matrix;
-	public Paint paint;
+    private final Bitmap bitmap;
+    public float x;
+    public float y;
+    public Matrix matrix;
+    public Paint paint;
 
-	public AnimatedBitmap(Bitmap bitmap) {
-		this.bitmap = bitmap;
-	}
+    public AnimatedBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 
-	public Bitmap getBitmap() {
-		return bitmap;
-	}
+    public Bitmap getBitmap() {
+        return bitmap;
+    }
 
-	public float getX() {
-		return x;
-	}
+    public float getX() {
+        return x;
+    }
 
-	public float getY() {
-		return y;
-	}
+    public float getY() {
+        return y;
+    }
 
-	public Matrix getMatrix() {
-		return matrix;
-	}
+    public Matrix getMatrix() {
+        return matrix;
+    }
 
-	public Paint getPaint() {
-		return paint;
-	}
+    public Paint getPaint() {
+        return paint;
+    }
 }
