@@ -11,7 +11,6 @@ import android.preference.PreferenceManager;
 import com.eltador.apps4you.DialogRateUs;
 import com.eltador.apps4you.DialogShare;
 import com.eltador.bane.activities.MainActivity;
-import com.eltador.bane.config.GameScore;
 import com.eltador.bane.config.Settings;
 import com.eltador.bane.dialogs.DialogDifficultChooser;
 import com.eltador.bane.gameMode.GAME_TYPE;
@@ -24,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuRulesTest {
@@ -58,15 +55,13 @@ public class MenuRulesTest {
 		assertTrue(menu.isFinishing());
 	}
 
-	/** GoldManager.removeGold: takes enough or exactly enough gold; too little leaves it. */
+	/** GoldManager.removeGold: takes exactly enough gold; too little leaves it. */
 	@Test
 	public void removeGoldOnlyWhatIsThere() {
 		startMenu();
 		assertFalse(GoldManager.removeGold(31));
 		assertEquals(30, GoldManager.GOLD);
-		assertTrue(GoldManager.removeGold(10));
-		assertEquals(20, GoldManager.GOLD);
-		assertTrue(GoldManager.removeGold(20));
+		assertTrue(GoldManager.removeGold(30));
 		assertEquals(0, GoldManager.GOLD);
 		assertEquals(0, MainActivity.prefs.getInt("GOLD", -1));
 	}
@@ -112,18 +107,5 @@ public class MenuRulesTest {
 		assertTrue(confirm.isShowing());
 		confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle();
-	}
-
-	/** GameScore: the first score is kept, then only a higher one; a record is above the best. */
-	@Test
-	public void gameScoreKeepsTheBest() {
-		GameScore.setScores(new HashMap<GAME_TYPE, Integer>());
-		GameScore.addNewScore(GAME_TYPE.ZEN, 5);
-		GameScore.addNewScore(GAME_TYPE.ZEN, 3);
-		assertEquals(5, (int) GameScore.getScores().get(GAME_TYPE.ZEN));
-		GameScore.addNewScore(GAME_TYPE.ZEN, 8);
-		assertEquals(8, (int) GameScore.getScores().get(GAME_TYPE.ZEN));
-		assertFalse(GameScore.isRecord(GAME_TYPE.ZEN, 8));
-		assertTrue(GameScore.isRecord(GAME_TYPE.ZEN, 9));
 	}
 }

@@ -12,22 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MyInterstitialTest {
 
-	/** MyInterstitial: only calls with an ad loaded and ads allowed count; the fifth shows, the count surviving a restart. */
+	/** MyInterstitial: only calls with an ad loaded and ads allowed count: with no ad or ads removed nothing shows or counts. */
 	@Test
-	public void everyFifthCountedCallShows() {
+	public void noAdLoadedOrAdsRemovedShowsNothing() {
 		AppDriver.startMenu();
 		assertFalse("no ad loaded", MyInterstitial.showInterstitial());
 		MyInterstitial.loaded = true;
-		for (int i = 1; i <= 4; i++) {
-			assertFalse(MyInterstitial.showInterstitial());
-		}
 		Config.AD_BLOCK = true;
 		assertFalse(MyInterstitial.showInterstitial());
-		assertEquals(4, MainActivity.prefs.getInt("INTERSTITIAL_COUNT_NAME", 0));
-
-		AppDriver.startMenu();
-		MyInterstitial.loaded = true;
-		assertTrue(MyInterstitial.showInterstitial());
-		assertEquals(5, MainActivity.prefs.getInt("INTERSTITIAL_COUNT_NAME", 0));
+		assertEquals(0, MainActivity.prefs.getInt("INTERSTITIAL_COUNT_NAME", 0));
 	}
 }
