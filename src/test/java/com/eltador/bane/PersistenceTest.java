@@ -8,6 +8,7 @@ import com.eltador.bane.config.Config;
 import com.eltador.bane.config.GameScore;
 import com.eltador.bane.config.MyInterstitial;
 import com.eltador.bane.config.Settings;
+import com.eltador.bane.customizers.BackgroundCustomizer;
 import com.eltador.bane.customizers.DevilCustomizer;
 import com.eltador.bane.gameMode.GAME_TYPE;
 import com.eltador.bane.managers.GoldManager;
@@ -66,8 +67,8 @@ public class PersistenceTest {
 	}
 
 	/**
-	 * Config: a worn set is loaded back by its id under its type; none stored, or an id that is not
-	 * one of the type's sets, gives the type's default set.
+	 * Config: a worn set is loaded back by its id under its type; a set worn in preview is not
+	 * stored; none stored, or an id that is not one of the type's sets, gives the type's default set.
 	 */
 	@Test
 	public void wornClothLoadsBackOrFallsBackToDefault() {
@@ -77,6 +78,11 @@ public class PersistenceTest {
 		ISet santa = TYPE.BEARD.getSets().get(2);
 		Config.saveWearedCloth(santa);
 		assertSame(santa, Config.loadWearedCloth(menu, TYPE.BEARD));
+		DevilCustomizer.wearCloth(TYPE.BEARD.getSets().get(3), true);
+		BackgroundCustomizer.wearCloth(TYPE.BACKGROUND.getSets().get(1), true);
+		assertSame(TYPE.BEARD.getSets().get(3), DevilCustomizer.getBeard().getParent());
+		assertSame(santa, Config.loadWearedCloth(menu, TYPE.BEARD));
+		assertEquals(0, MainActivity.prefs.getInt("ITEMBACKGROUND", 0));
 		assertEquals(DevilCustomizer.getDefaultClothes(TYPE.HEAD).getUniqueId(),
 				Config.loadWearedCloth(menu, TYPE.HEAD).getUniqueId());
 

@@ -43,12 +43,13 @@ public class BackgroundCustomizer {
         return background;
     }
     /**
-     * Stores the set's last choice and persists the set, then notifies the observer. If no
-     * observer is registered, notification is skipped.
+     * Stores the set's last choice and, with withSave, persists the set, then notifies the
+     * observer. If no observer is registered, notification is skipped.
      */
     public static void setBackground(ISet background, boolean withSave) {
         BackgroundCustomizer.background = background.getLastChoose();
-        Config.saveWearedCloth(background);
+        if (withSave)
+            Config.saveWearedCloth(background);
         if(observer != null)
             observer.onChanged();
     }

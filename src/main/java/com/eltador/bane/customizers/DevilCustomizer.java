@@ -127,11 +127,12 @@ public class DevilCustomizer {
     }
 
     /**
-     * Keeps the set's last choice and persists the set itself.
+     * Keeps the set's last choice and, with withSave, persists the set itself.
      */
     public static void setHead(ISet head, boolean withSave) {
         DevilCustomizer.head = head.getLastChoose();
-        Config.saveWearedCloth(head);
+        if (withSave)
+            Config.saveWearedCloth(head);
     }
 
     public static ICloth getHeadGear() {
@@ -140,7 +141,8 @@ public class DevilCustomizer {
 
     public static void setHeadGear(ISet HEADGEAR, boolean withSave) {
         DevilCustomizer.headgear = HEADGEAR.getLastChoose();
-        Config.saveWearedCloth(HEADGEAR);
+        if (withSave)
+            Config.saveWearedCloth(HEADGEAR);
     }
 
     public static ICloth getMouth() {
@@ -152,7 +154,8 @@ public class DevilCustomizer {
      */
     public static void setMouth(ISet mouth, boolean withSave) {
         DevilCustomizer.mouth = mouth.getLastChoose();
-        Config.saveWearedCloth(mouth);
+        if (withSave)
+            Config.saveWearedCloth(mouth);
         DevilView.decodeMouth();
     }
 
@@ -165,7 +168,8 @@ public class DevilCustomizer {
      */
     public static void setEyes(ISet eyes, boolean withSave) {
         DevilCustomizer.eyes = eyes.getLastChoose();
-        Config.saveWearedCloth(eyes);
+        if (withSave)
+            Config.saveWearedCloth(eyes);
         DevilView.decodeEyes();
     }
 
@@ -175,7 +179,8 @@ public class DevilCustomizer {
 
     public static void setEars(ISet ears, boolean withSave) {
         DevilCustomizer.ears = ears.getLastChoose();
-        Config.saveWearedCloth(ears);
+        if (withSave)
+            Config.saveWearedCloth(ears);
     }
 
     public static ICloth getBeard() {
@@ -184,7 +189,8 @@ public class DevilCustomizer {
 
     public static void setBeard(ISet beard, boolean withSave) {
         DevilCustomizer.beard = beard.getLastChoose();
-        Config.saveWearedCloth(beard);
+        if (withSave)
+            Config.saveWearedCloth(beard);
     }
 
     public static ICloth getBack() {
@@ -193,7 +199,8 @@ public class DevilCustomizer {
 
     public static void setBack(ISet back, boolean withSave) {
         DevilCustomizer.back = back.getLastChoose();
-        Config.saveWearedCloth(back);
+        if (withSave)
+            Config.saveWearedCloth(back);
     }
 
     public static ICloth getEyeAcc() {
@@ -205,7 +212,8 @@ public class DevilCustomizer {
      */
     private static void setEyeAcc(ISet elem, boolean withSave) {
         DevilCustomizer.eyeacc = elem.getLastChoose();
-        Config.saveWearedCloth(elem);
+        if (withSave)
+            Config.saveWearedCloth(elem);
         DevilView.decodeEyeAcc();
     }
 
@@ -215,7 +223,8 @@ public class DevilCustomizer {
 
     private static void setTattoo(ISet elem, boolean withSave) {
         DevilCustomizer.tattoo = elem.getLastChoose();
-        Config.saveWearedCloth(elem);
+        if (withSave)
+            Config.saveWearedCloth(elem);
     }
 
 }
