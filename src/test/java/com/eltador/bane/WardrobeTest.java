@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.v4.view.ViewPager;
@@ -56,9 +57,10 @@ public class WardrobeTest {
 	}
 
 	/**
-	 * J5: the wardrobe shows the gold as xN and the head sets; the gold icon opens the shop; another
-	 * colour of the worn set is worn, stored and drawn in the preview; an available set of another
-	 * type is worn and stored.
+	 * J5: the wardrobe shows the gold as xN and the head sets, and showing the worn set's row does not
+	 * tell the list that its data changed (or it lays out again and again); the gold icon opens the
+	 * shop; another colour of the worn set is worn, stored and drawn in the preview; an available
+	 * set of another type is worn and stored.
 	 */
 	@Test
 	public void showsGoldAndSetsAndWearsAvailableSetsAndColours() {
@@ -66,6 +68,15 @@ public class WardrobeTest {
 		assertEquals("x30", ((TextView) wardrobe.findViewById(R.id.goldText)).getText().toString());
 		assertEquals(TYPE.HEAD.getSets().size(), list(wardrobe).getCount());
 		assertEquals(TYPE.HEAD.getSets().get(1).getLastChoose().getName(), rowName(wardrobe, 1));
+		final int[] changes = {0};
+		list(wardrobe).getAdapter().registerDataSetObserver(new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				changes[0]++;
+			}
+		});
+		list(wardrobe).getAdapter().getView(0, null, list(wardrobe));
+		assertEquals(0, changes[0]);
 		click(wardrobe, R.id.goldIcon);
 		assertTrue(latestDialog() instanceof DialogShop);
 		latestDialog().dismiss();

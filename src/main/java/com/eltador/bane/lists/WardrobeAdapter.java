@@ -190,7 +190,6 @@ public class WardrobeAdapter extends ArrayAdapter<ISet> implements IOtherVersion
 
 		}
 		rowView.setBackgroundResource(R.drawable.yellow);
-		notifyDataSetChanged();
 	}
 
 	private View.OnClickListener otherVersion(final ISet elem) {
@@ -216,7 +215,7 @@ public class WardrobeAdapter extends ArrayAdapter<ISet> implements IOtherVersion
 		ArrayList<ISet> avaiableClothes = Config.getAllAvaiableClothes();
 		boolean decision = false;
 		for (ISet currentItem : avaiableClothes) {
-			if (currentItem.getName() == elem.getName()) {
+			if (currentItem.getName().equals(elem.getName())) {
 				decision = true;
 				break;
 			}
