@@ -265,8 +265,10 @@ public class BitmapDecoder {
         options.inJustDecodeBounds = true;
 
         // The result is always a filtered simpleSize x simpleSize square, so non-square images are
-        // stretched.
+        // stretched. At the image's own size the drawable's shared bitmap comes back, so it is
+        // copied: callers recycle the result.
         Bitmap d = drawableToBitmap(res.getDrawable(resId));
-        return Bitmap.createScaledBitmap(d, simpleSize, simpleSize, true);
+        Bitmap scaled = Bitmap.createScaledBitmap(d, simpleSize, simpleSize, true);
+        return scaled == d ? d.copy(d.getConfig(), false) : scaled;
     }
 }

@@ -2,8 +2,11 @@ package com.eltador.bane.wardrobe_stuff;
 
 import static org.junit.Assert.*;
 
+import android.graphics.BitmapFactory;
+
 import com.eltador.bane.AppDriver;
 import com.eltador.bane.customizers.BitmapDecoder;
+import com.eltador.bane.customizers.DevilCustomizer;
 import com.eltador.bane.wardrobe.ClothesImage;
 import com.eltador.bane.wardrobe.enums.MOODS;
 import com.eltador.bane.wardrobe.enums.TYPE;
@@ -13,6 +16,7 @@ import com.eltador.bane.wardrobe_stuff.sets.clothes.ICloth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClothesTest {
@@ -42,6 +46,18 @@ public class ClothesTest {
 				}
 			}
 		}
+	}
+
+	/**
+	 * The devil composed at the pieces' own size leaves them whole: a piece decodes again after it.
+	 */
+	@Test
+	public void devilAtThePiecesOwnSizeLeavesThemWhole() {
+		AppDriver.startMenu();
+		int head = DevilCustomizer.getHead().getImageIdByEmo(MOODS.NORMAL);
+		int size = BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), head).getWidth();
+		new BitmapDecoder(RuntimeEnvironment.getApplication(), size, size).decodeDevilBitmap(size);
+		assertFalse(BitmapDecoder.decodeBitmap(head, 100).isRecycled());
 	}
 
 	/** The moods in which BitmapDecoder and the game decode a piece of the given type. */
