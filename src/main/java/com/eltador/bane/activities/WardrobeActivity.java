@@ -48,7 +48,7 @@ public class WardrobeActivity extends Activity implements IScreenPowerObserver, 
 
 	public static boolean REQUEST_DECODE = true;
 
-	private static Context context;
+	private Context context;
 
 	private WardrobePagerManager wpm;
 	private ListView mList;
@@ -70,7 +70,7 @@ public class WardrobeActivity extends Activity implements IScreenPowerObserver, 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wardrobe);
-		// Static context is set before the init helpers run, because they pass it to managers,
+		// The context is set before the init helpers run, because they pass it to managers,
 		// dialogs and ads.
 		context = this;
 		if (Build.VERSION.SDK_INT >= 21)

@@ -17,7 +17,7 @@ import com.eltador.bane.factory.DevilFactory;
  */
 public class DevilView extends SurfaceView implements Runnable{
     private Thread devilThread;
-    private boolean shouldContinue = true;
+    private volatile boolean shouldContinue = true;
     private Devil devil;
     private SurfaceHolder holder;
     /**
@@ -55,10 +55,12 @@ public class DevilView extends SurfaceView implements Runnable{
             if(holder.getSurface().isValid()){
                 Canvas canvas = holder.lockCanvas();
                 // Clears every frame so the previous frame does not show through the transparent
-                // surface.
-                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-                devil.draw(canvas);
-                holder.unlockCanvasAndPost(canvas);
+                // surface. No canvas comes when the surface has just gone.
+                if (canvas != null) {
+                    canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+                    devil.draw(canvas);
+                    holder.unlockCanvasAndPost(canvas);
+                }
                 devil.updateMood();
                 try {
                     Thread.sleep(5);
