@@ -14,12 +14,17 @@ import com.eltador.bane.config.Settings;
 import com.eltador.bane.dialogs.DialogGameSummary;
 import com.eltador.bane.factory.ItemsFactory;
 import com.eltador.bane.game.ItemsManager;
+import com.eltador.bane.generators.patterns.IPatternGenerator;
+import com.eltador.bane.generators.patterns.NormalEasyPatternGenerator;
+import com.eltador.bane.generators.patterns.NormalHardPatternGenerator;
+import com.eltador.bane.generators.patterns.ZenPatternGenerator;
 import com.eltador.bane.gameMode.GAME_TYPE;
 import com.eltador.bane.managers.GoldManager;
 import com.eltador.bane.managers.PlayerManager;
 import com.eltador.bane.managers.tips.dao.TipDAO;
 import com.eltador.bane.managers.tips.dao.TipDb;
 import com.eltador.bane.movingObject.ITEM_TYPE;
+import com.eltador.bane.patterns.IPattern;
 import com.eltador.bane.services.moodProvider.MoodProvider;
 import com.eltador.bane.threads.GameThread;
 import com.eltador.bane.util.smartTranslate.SmartTranslate;
@@ -29,6 +34,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameRulesTest {
@@ -96,6 +105,19 @@ public class GameRulesTest {
 			fallen += controller.getMoveDistance()[1] + fraction.getCompensation();
 		}
 		assertEquals(100 * DimensionContainer.getScreenHeight() * 0.005f * 2, fallen, 2);
+	}
+
+	/** Each pattern asked of a generator is one of its own, never one handed out before. */
+	@Test
+	public void patternGeneratorsHandOutFreshPatterns() {
+		IPatternGenerator[] generators = {new NormalEasyPatternGenerator(), new NormalHardPatternGenerator(),
+				new ZenPatternGenerator()};
+		for (IPatternGenerator generator : generators) {
+			Set<IPattern> seen = Collections.newSetFromMap(new IdentityHashMap<IPattern, Boolean>());
+			for (int i = 0; i < 20; i++) {
+				assertTrue(generator.getClass().getSimpleName(), seen.add(generator.getRandomPattern(null)));
+			}
+		}
 	}
 
 	/** A tip stays enabled until stored as seen; one row per tip. */

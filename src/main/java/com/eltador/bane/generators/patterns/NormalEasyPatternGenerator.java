@@ -24,6 +24,7 @@ public class NormalEasyPatternGenerator extends PatternGenerator {
 
 	@Override
 	public IPattern getRandomPattern(PatternsFactory patternsFactory) {
+		patternList.clear();
 		IPattern armageddonEasyPattern = new ArmageddonEasyPattern(patternsFactory, ARMAGEDDON_CHANCE);
 		IPattern linearPattern = new LinearPattern(patternsFactory, LINEAR_CHANCE);
 		IPattern greedyPattern = new GreedyPattern(patternsFactory, GREEDY_CHANCE);

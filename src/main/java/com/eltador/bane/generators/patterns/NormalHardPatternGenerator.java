@@ -25,6 +25,7 @@ public class NormalHardPatternGenerator extends PatternGenerator {
 
 	@Override
 	public IPattern getRandomPattern(PatternsFactory patternsFactory) {
+		patternList.clear();
 		IPattern armageddonEasyPattern = new ArmageddonHardPattern(patternsFactory, ARMAGEDDON_CHANCE);
 		IPattern linearPattern = new LinearPattern(patternsFactory, LINEAR_CHANCE);
 		IPattern greedyPattern = new GreedyPattern(patternsFactory, GREEDY_CHANCE);

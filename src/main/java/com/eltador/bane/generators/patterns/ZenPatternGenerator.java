@@ -16,6 +16,7 @@ public class ZenPatternGenerator extends PatternGenerator {
 
 	@Override
 	public IPattern getRandomPattern(PatternsFactory patternsFactory) {
+		patternList.clear();
 		// These constructors take only the factory. Weights come from each pattern's
 		// getPatternChance, summed in getPattern.
 		IPattern deathLinearPattern = new DeathLinearPattern(patternsFactory);
