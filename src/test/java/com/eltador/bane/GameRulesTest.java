@@ -27,6 +27,7 @@ import com.eltador.bane.movingObject.ITEM_TYPE;
 import com.eltador.bane.patterns.IPattern;
 import com.eltador.bane.services.moodProvider.MoodProvider;
 import com.eltador.bane.threads.GameThread;
+import com.eltador.bane.util.Rectangle;
 import com.eltador.bane.util.smartTranslate.SmartTranslate;
 
 import org.junit.Test;
@@ -118,6 +119,13 @@ public class GameRulesTest {
 				assertTrue(generator.getClass().getSimpleName(), seen.add(generator.getRandomPattern(null)));
 			}
 		}
+	}
+
+	/** The collision circles sit at the bottom of their boxes, wherever the boxes are. */
+	@Test
+	public void collisionCirclesFollowTheirBoxes() {
+		assertTrue(new Rectangle(300, 500, 300, 500).intersect(new Rectangle(390, 410, 300, 320)));
+		assertFalse(new Rectangle(500, 600, 500, 600).intersect(new Rectangle(590, 630, 590, 630)));
 	}
 
 	/** A tip stays enabled until stored as seen; one row per tip. */

@@ -31,10 +31,10 @@ public class Rectangle {
     }
 
     public void inset(int dx, int dy) {
-        top += dx;
-        bottom += dx;
-        left += dy;
-        right += dy;
+        top += dy;
+        bottom += dy;
+        left += dx;
+        right += dx;
     }
 
     public boolean intersect(int left, int top, int right, int bottom) {
@@ -48,8 +48,8 @@ public class Rectangle {
             // the first overlap.
             if (myR == 0)
                 myR = (this.right - this.left) / 2;
-            Circle c2 = new Circle((this.right - this.left) / 2, this.bottom - myR, myR);
-            Circle c1 = new Circle((right - left) / 2, bottom - r, r);
+            Circle c2 = new Circle(this.left + myR, this.bottom - myR, myR);
+            Circle c1 = new Circle(left + r, bottom - r, r);
             return c1.intersect(c2);
         }else {
             return false;
