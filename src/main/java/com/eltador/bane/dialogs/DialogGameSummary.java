@@ -128,7 +128,7 @@ public class DialogGameSummary extends Dialog {
         }
         if (scoreIVAnimSet != null) {
             scoreIVAnimSet.cancel();
-            cashTVAnimSet = null;
+            scoreIVAnimSet = null;
         }
         super.finalize();
     }
@@ -148,7 +148,7 @@ public class DialogGameSummary extends Dialog {
         cashTVAnimSet.cancel();
         cashTVAnimSet = null;
         scoreIVAnimSet.cancel();
-        cashTVAnimSet = null;
+        scoreIVAnimSet = null;
     }
 
     @Override

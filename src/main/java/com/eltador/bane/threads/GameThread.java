@@ -19,7 +19,7 @@ public class GameThread extends Thread implements SurfaceHolder.Callback {
     private final GameSurface gameSurface;
     private final Mover mover;
     private final ItemsManager itemsManager;
-    private boolean isRunning = false;
+    private volatile boolean isRunning = false;
     private IRushObserver rushObserver;
     private long beginTime;
     private long timeDiff;

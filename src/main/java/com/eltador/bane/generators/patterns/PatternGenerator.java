@@ -34,7 +34,7 @@ public abstract class PatternGenerator implements IPatternGenerator {
 		while (it.hasNext()) {
 			pattern = it.next();
 			sum += pattern.getPatternChance();
-			if (rand <= sum) {
+			if (rand < sum) {
 				return pattern;
 			}
 		}

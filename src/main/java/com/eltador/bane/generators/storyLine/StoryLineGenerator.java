@@ -81,6 +81,9 @@ public abstract class StoryLineGenerator implements IStoryLineGenerator {
         itemsFactory.reset();
         smartTranslate.reset();
         smartTranslate.setDecimalPart(itemsFactory.getMovingController().getSpeedDecimalPart());
+        // Patterns wait for the first block again, as in a new game.
+        resetBlockCounter();
+        patternChance = 0;
     }
 
     private ArrayList<Item> getRandomPattern() {

@@ -45,10 +45,12 @@ public class TipDAO implements IDAO<TipDb> {
         while (!cursor.isAfterLast()) {
             if (uniqueId == cursor.getInt(1)) {
                 result = cursorToTip(cursor);
+                cursor.close();
                 return result;
             }
             cursor.moveToNext();
         }
+        cursor.close();
 
         // An unknown id is written as an enabled row, so a lookup can also insert.
         result = TipDb.getDefaultConfiguration(uniqueId);
@@ -72,6 +74,7 @@ public class TipDAO implements IDAO<TipDb> {
             result.add(tip);
             cursor.moveToNext();
         }
+        cursor.close();
 
         return result;
     }
