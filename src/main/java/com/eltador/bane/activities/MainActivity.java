@@ -209,6 +209,7 @@ public class MainActivity extends BaseGameActivity implements IScreenPowerObserv
 		if(SystemClock.elapsedRealtime() - mLastClickTime < 1000){
 			return;
 		}
+		mLastClickTime = SystemClock.elapsedRealtime();
 		try {
 			// Scores are pushed before the board opens; when signed out, sign-in starts instead.
 			postScoreToLeaderboard();

@@ -21,7 +21,7 @@ public class Animation {
 			@SuppressLint("ClickableViewAccessibility")
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				if (MotionEvent.ACTION_UP==event.getAction()) {
+				if (MotionEvent.ACTION_UP==event.getAction() || MotionEvent.ACTION_CANCEL==event.getAction()) {
 					animationActionUp(view);
 				} 
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -80,16 +80,21 @@ public class Animation {
 		set.playSequentially(shakeLeft, startPosition1, shakeRight, startPosition);
 		if(infinite){
 			set.addListener(new com.nineoldandroids.animation.AnimatorListenerAdapter() {
+				private boolean cancelled = false;
+
 				@Override
 				public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
 					super.onAnimationEnd(animation);
-					// Restarting on end is what makes the loop.
-					set.start();
+					// Restarting on end is what makes the loop; the end that follows a cancel
+					// does not restart.
+					if (!cancelled)
+						set.start();
 				}
 				
 				@Override
 				public void onAnimationCancel(
 						com.nineoldandroids.animation.Animator animation) {
+					cancelled = true;
 					// Clears every listener on the set, including any the caller added, so a later
 					// start runs once without looping.
 					set.removeAllListeners();
@@ -155,15 +160,19 @@ public class Animation {
 		set.playSequentially(reduce, enlarge);
 		if(infinite){
 			set.addListener(new com.nineoldandroids.animation.AnimatorListenerAdapter() {
+				private boolean cancelled = false;
+
 				@Override
 				public void onAnimationEnd(com.nineoldandroids.animation.Animator animation) {
 					super.onAnimationEnd(animation);
-					set.start();
+					if (!cancelled)
+						set.start();
 				}
 				
 				@Override
 				public void onAnimationCancel(
 						com.nineoldandroids.animation.Animator animation) {
+					cancelled = true;
 					set.removeAllListeners(); 
 					super.onAnimationCancel(animation);
 				}
