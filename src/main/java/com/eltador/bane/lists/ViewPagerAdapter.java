@@ -35,7 +35,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 	public boolean isViewFromObject(View arg0, Object arg1) {
 		// Pages are the LinearLayouts that instantiateItem returns as keys, so an identity check
 		// is enough to match a view to its page.
-		return arg0 == (View) arg1;
+		return arg0 == arg1;
 	}
 
 	public IWardrobePagerObserver getObserver() {

@@ -27,7 +27,6 @@ import com.eltador.bane.dialogs.DialogAlertConfirmBuy;
 import com.eltador.bane.dialogs.DialogClothesOtherVersion;
 import com.eltador.bane.managers.BillingManager;
 import com.eltador.bane.managers.GoldManager;
-import com.eltador.bane.wardrobe.ClothesImage;
 import com.eltador.bane.wardrobe.enums.TYPE;
 import com.eltador.bane.wardrobe_stuff.sets.ISet;
 import com.eltador.bane.wardrobe_stuff.sets.clothes.ICloth;
@@ -155,7 +154,7 @@ public class WardrobeAdapter extends ArrayAdapter<ISet> implements IOtherVersion
 		ImageView mImage = (ImageView) rowView.findViewById(R.id.wardrobeItemImage);
 		// The thumbnail is the first image of the last chosen version. It is decoded with 500 on
 		// high-power devices and 100 otherwise.
-		int resId = ((ClothesImage) elem.getLastChoose().getImages().get(0)).getImageId();
+		int resId = elem.getLastChoose().getImages().get(0).getImageId();
 		if (Settings.DEVICE_POWER == Settings.DEVICE_POWER_TYPE.HIGH)
 			mImage.setImageBitmap(BitmapDecoder.decodeBitmap(resId, 500));
 		else
