@@ -21,9 +21,9 @@ public class BackgroundCustomizer {
 
     // getting all clothes of particular type
     public static ArrayList<ICloth> getAllClothes() {
-        ArrayList<ICloth> temp = new ArrayList<>();
-        temp.add(background);
-        return temp;
+        ArrayList<ICloth> clothes = new ArrayList<>();
+        clothes.add(background);
+        return clothes;
     }
 
     // it just makes clothes WEAR

@@ -119,8 +119,8 @@ public class BitmapDecoder {
     /**
      * Uses the resources of the latest decoder; res stays null until one has been constructed.
      */
-    public static Bitmap decodeBitmap(int devilHead, int size) {
-        return decodeSampledBitmapFromResource(res, devilHead, size);
+    public static Bitmap decodeBitmap(int resId, int size) {
+        return decodeSampledBitmapFromResource(res, resId, size);
     }
 
     ///////////// ITEMS ////////////////
@@ -230,15 +230,15 @@ public class BitmapDecoder {
      * size passed here.
      */
     public Bitmap getDevilBitmap(int size) {
-        Bitmap temp = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        Canvas tempCanvas = new Canvas(temp);
-        tempCanvas.drawBitmap(back, 0, 0, null);
-        tempCanvas.drawBitmap(head, 0, 0, null);
-        tempCanvas.drawBitmap(tattoo, 0, 0, null);
-        tempCanvas.drawBitmap(horns, 0, 0, null);
-        tempCanvas.drawBitmap(ears, 0, 0, null);
-        tempCanvas.drawBitmap(beard, 0, 0, null);
-        return temp;
+        Bitmap devil = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(devil);
+        canvas.drawBitmap(back, 0, 0, null);
+        canvas.drawBitmap(head, 0, 0, null);
+        canvas.drawBitmap(tattoo, 0, 0, null);
+        canvas.drawBitmap(horns, 0, 0, null);
+        canvas.drawBitmap(ears, 0, 0, null);
+        canvas.drawBitmap(beard, 0, 0, null);
+        return devil;
     }
 
     // function which converts drawable to bitmap
@@ -267,8 +267,8 @@ public class BitmapDecoder {
         // The result is always a filtered simpleSize x simpleSize square, so non-square images are
         // stretched. At the image's own size the drawable's shared bitmap comes back, so it is
         // copied: callers recycle the result.
-        Bitmap d = drawableToBitmap(res.getDrawable(resId));
-        Bitmap scaled = Bitmap.createScaledBitmap(d, simpleSize, simpleSize, true);
-        return scaled == d ? d.copy(d.getConfig(), false) : scaled;
+        Bitmap bitmap = drawableToBitmap(res.getDrawable(resId));
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, simpleSize, simpleSize, true);
+        return scaled == bitmap ? bitmap.copy(bitmap.getConfig(), false) : scaled;
     }
 }

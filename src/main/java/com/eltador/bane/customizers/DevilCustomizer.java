@@ -41,17 +41,17 @@ public class DevilCustomizer {
     // getting all clothes of particular type
     public static ArrayList<ICloth> getAllClothes() {
         // One entry per devil slot, nine in all. Background and items are not included.
-        ArrayList<ICloth> temp = new ArrayList<>();
-        temp.add(head);
-        temp.add(tattoo);
-        temp.add(mouth);
-        temp.add(eyes);
-        temp.add(ears);
-        temp.add(beard);
-        temp.add(back);
-        temp.add(headgear);
-        temp.add(eyeacc);
-        return temp;
+        ArrayList<ICloth> clothes = new ArrayList<>();
+        clothes.add(head);
+        clothes.add(tattoo);
+        clothes.add(mouth);
+        clothes.add(eyes);
+        clothes.add(ears);
+        clothes.add(beard);
+        clothes.add(back);
+        clothes.add(headgear);
+        clothes.add(eyeacc);
+        return clothes;
     }
 
     // it just makes clothes WEAR
@@ -139,10 +139,10 @@ public class DevilCustomizer {
         return headgear;
     }
 
-    public static void setHeadGear(ISet HEADGEAR, boolean withSave) {
-        DevilCustomizer.headgear = HEADGEAR.getLastChoose();
+    public static void setHeadGear(ISet headgear, boolean withSave) {
+        DevilCustomizer.headgear = headgear.getLastChoose();
         if (withSave)
-            Config.saveWearedCloth(HEADGEAR);
+            Config.saveWearedCloth(headgear);
     }
 
     public static ICloth getMouth() {

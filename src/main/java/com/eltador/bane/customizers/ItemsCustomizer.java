@@ -221,8 +221,8 @@ public class ItemsCustomizer {
      * other users of the same resource. MULTIPLY with Color.RED keeps the red channel and zeroes
      * green and blue.
      */
-    public static Drawable getRedImage(int value) {
-        Drawable image = context.getResources().getDrawable(value).getConstantState().newDrawable().mutate();
+    public static Drawable getRedImage(int imageId) {
+        Drawable image = context.getResources().getDrawable(imageId).getConstantState().newDrawable().mutate();
         image.setColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
 
         return image;

@@ -32,10 +32,10 @@ public class ViewPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
+	public boolean isViewFromObject(View view, Object object) {
 		// Pages are the LinearLayouts that instantiateItem returns as keys, so an identity check
 		// is enough to match a view to its page.
-		return arg0 == arg1;
+		return view == object;
 	}
 
 	public IWardrobePagerObserver getObserver() {
@@ -56,8 +56,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void destroyItem(View arg0, int arg1, Object arg2) {
-		((ViewPager) arg0).removeView((View) arg2);
+	public void destroyItem(View collection, int position, Object object) {
+		((ViewPager) collection).removeView((View) object);
 	}
 
 	@Override

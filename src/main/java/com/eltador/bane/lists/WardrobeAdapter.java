@@ -231,15 +231,15 @@ public class WardrobeAdapter extends ArrayAdapter<ISet> implements IOtherVersion
 
 		// A set counts as equipped when any cloth worn in any of the three customizers has a
 		// parent whose name equals the set's name.
-		for (ICloth c1 : DevilCustomizer.getAllClothes()) {
-			if (c1.getParent().getName().equals(elem.getName()))
+		for (ICloth cloth : DevilCustomizer.getAllClothes()) {
+			if (cloth.getParent().getName().equals(elem.getName()))
 				return true;
 		}
-		for (ICloth c2 : BackgroundCustomizer.getAllClothes())
-			if (c2.getParent().getName().equals(elem.getName()))
+		for (ICloth cloth : BackgroundCustomizer.getAllClothes())
+			if (cloth.getParent().getName().equals(elem.getName()))
 				return true;
-		for (ICloth c3 : ItemsCustomizer.getAllClothes())
-			if (c3.getParent().getName().equals(elem.getName()))
+		for (ICloth cloth : ItemsCustomizer.getAllClothes())
+			if (cloth.getParent().getName().equals(elem.getName()))
 				return true;
 
 		return false;

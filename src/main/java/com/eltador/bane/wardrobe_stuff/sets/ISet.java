@@ -60,9 +60,9 @@ public interface ISet {
 
     /**
      * Функция установки стоимости набора
-     * @param i стоимость набора
+     * @param cost стоимость набора
      */
-    void setCost(int i);
+    void setCost(int cost);
 
     /**
      * Функция возврата типа набора
