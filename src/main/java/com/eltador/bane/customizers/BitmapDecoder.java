@@ -3,7 +3,6 @@ package com.eltador.bane.customizers;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -261,9 +260,6 @@ public class BitmapDecoder {
 
     // decoding and resizing
     private static Bitmap decodeSampledBitmapFromResource(Resources res, int resId, int simpleSize) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-
         // The result is always a filtered simpleSize x simpleSize square, so non-square images are
         // stretched. At the image's own size the drawable's shared bitmap comes back, so it is
         // copied: callers recycle the result.
