@@ -179,9 +179,9 @@ public class WardrobeAdapter extends ArrayAdapter<ISet> implements IOtherVersion
 
 	private void manageEquiped(final ISet elem, View rowView) {
 		ImageView mImage = (ImageView) rowView.findViewById(R.id.wardrobeCashImage);
-		// When amIOpthant is false, the set gets the colour-picker button; otherwise it shows only
+		// When hasOneItem is false, the set gets the colour-picker button; otherwise it shows only
 		// the OK icon.
-		if (!elem.amIOpthant()) {
+		if (!elem.hasOneItem()) {
 			mImage.setImageResource(R.drawable.pick_a_color);
 			mImage.setOnClickListener(otherVersion(elem));
 		} else {

@@ -79,7 +79,7 @@ public abstract class Set implements ISet {
      * Функция проверки на то, содержит ли набор не больше одной вещи
      * @return содержит ли набор не больше одной вещи
      */
-    public boolean amIOpthant() {
+    public boolean hasOneItem() {
         // True for zero or one item.
         return !(clothList.size() > 1);
     }

@@ -5,7 +5,7 @@ import com.eltador.bane.wardrobe_stuff.sets.clothes.Back_Angel_Wings_White;
 
 public class Set_Back_Angel_Wings extends Set {
     public Set_Back_Angel_Wings(int uniqueId) {
-        // Holds one item, so amIOpthant returns true. The cost key is "costAngel Wings Set".
+        // Holds one item, so hasOneItem returns true. The cost key is "costAngel Wings Set".
         super(uniqueId);
     }
 

@@ -5,7 +5,7 @@ import com.eltador.bane.wardrobe_stuff.sets.clothes.Back_Bat_Wings_Black;
 
 public class Set_Back_Bat_Wings extends Set {
     public Set_Back_Bat_Wings(int uniqueId) {
-        // Holds one item, so amIOpthant returns true. The cost key is "costBat Wings Set".
+        // Holds one item, so hasOneItem returns true. The cost key is "costBat Wings Set".
         super(uniqueId);
     }
 

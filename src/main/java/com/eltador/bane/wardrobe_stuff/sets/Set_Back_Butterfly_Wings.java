@@ -29,7 +29,7 @@ public class Set_Back_Butterfly_Wings extends Set {
     @Override
     public void initAllItems() {
         // Nine colours. The order fixes list positions. Yellow, added first, is what getLastChoose
-        // returns when no item is marked chosen. amIOpthant returns false for this set. The
+        // returns when no item is marked chosen. hasOneItem returns false for this set. The
         // default cost of 25 applies only until a cost is stored under "costButterfly Wings Set".
         clothList.add(new Back_Butterfly_Wings_Yellow(this));
         clothList.add(new Back_Butterfly_Wings_Blue(this));

@@ -23,7 +23,7 @@ public class Set_Back_Cat_Tail extends Set {
     @Override
     public void initAllItems() {
         // Brown is added first, so it is the fallback in getLastChoose. The three items make
-        // amIOpthant return false.
+        // hasOneItem return false.
         clothList.add(new Back_Cat_Tail_Brown(this));
         clothList.add(new Back_Cat_Tail_Black(this));
         clothList.add(new Back_Cat_Tail_Foxy(this));

@@ -20,7 +20,7 @@ public class Set_Back_Serpent_Wings extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one item, so amIOpthant returns true. The saved cost key is "costSerpent Wings
+        // Holds one item, so hasOneItem returns true. The saved cost key is "costSerpent Wings
         // Set".
         clothList.add(new Back_Serpent_Wings_Gray(this));
     }

@@ -20,7 +20,7 @@ public class Set_Back_Swan_Wings extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one item, so amIOpthant returns true. The cost key is "costSwan Wings Set".
+        // Holds one item, so hasOneItem returns true. The cost key is "costSwan Wings Set".
         clothList.add(new Back_Swan_Wings_White(this));
     }
 }

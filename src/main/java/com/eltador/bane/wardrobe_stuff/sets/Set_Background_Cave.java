@@ -20,7 +20,7 @@ public class Set_Background_Cave extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one item, so amIOpthant returns true. The default cost is 0 unless one is stored.
+        // Holds one item, so hasOneItem returns true. The default cost is 0 unless one is stored.
         clothList.add(new Background_Cave_Bonfire(this));
     }
 }

@@ -21,7 +21,7 @@ public class Set_Background_Cosmos extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one item, so amIOpthant returns true. The cost key is "costSet Background Cosmos".
+        // Holds one item, so hasOneItem returns true. The cost key is "costSet Background Cosmos".
         clothList.add(new Background_Cosmos(this));
     }
 }

@@ -22,7 +22,7 @@ public class Set_Background_Dawn extends Set {
 
     @Override
     public void initAllItems() {
-        // Two items, so amIOpthant returns false. Dawn is added first and is the fallback in
+        // Two items, so hasOneItem returns false. Dawn is added first and is the fallback in
         // getLastChoose.
         clothList.add(new Background_Dawn(this));
         clothList.add(new Background_Dusk(this));

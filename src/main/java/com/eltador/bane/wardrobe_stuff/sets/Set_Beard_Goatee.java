@@ -20,7 +20,7 @@ public class Set_Beard_Goatee extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one item, so amIOpthant returns true. The default cost is 0.
+        // Holds one item, so hasOneItem returns true. The default cost is 0.
         clothList.add(new Beard_Goatee(this));
     }
 }

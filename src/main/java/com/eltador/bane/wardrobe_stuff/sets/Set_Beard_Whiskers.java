@@ -20,7 +20,7 @@ public class Set_Beard_Whiskers extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one item, so amIOpthant returns true. The cost key is "costWhiskers".
+        // Holds one item, so hasOneItem returns true. The cost key is "costWhiskers".
         clothList.add(new Beard_Whiskers(this));
     }
 }

@@ -21,7 +21,7 @@ public class Set_Ears_Diabolic_Wings extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one item, so amIOpthant returns true. The cost key is "costDiabolic Ears Wings
+        // Holds one item, so hasOneItem returns true. The cost key is "costDiabolic Ears Wings
         // Set".
         clothList.add(new Ears_Diabolic_Wings_White(this));
     }

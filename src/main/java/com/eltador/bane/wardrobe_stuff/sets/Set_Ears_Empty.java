@@ -20,7 +20,7 @@ public class Set_Ears_Empty extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one Empty item, so amIOpthant returns true. The default cost is 0.
+        // Holds one Empty item, so hasOneItem returns true. The default cost is 0.
         clothList.add(new Empty(this));
     }
 }

@@ -11,7 +11,7 @@ public class Set_Ears_Imp extends Set {
 
     @Override
     public void initAllItems() {
-        // Holds one item, so amIOpthant returns true. The default cost is 0.
+        // Holds one item, so hasOneItem returns true. The default cost is 0.
         clothList.add(new Ears_Imp_Red(this));
     }
 
