@@ -194,8 +194,7 @@ public class WardrobeActivity extends Activity implements IScreenPowerObserver, 
 		ImageView mirrorIconIV = (ImageView) findViewById(R.id.mirrorIcon);
 		Animation.TouchAnimation(mirrorIconIV);
 		mirrorIVAnimSet = Animation.getReduceAndEnlargeAnimation(mirrorIconIV, 2000, 10, true);
-		// The cast holds because context was set to this activity in onCreate.
-		videoAd = new VideoAd((Activity) context, mirrorIconIV);
+		videoAd = new VideoAd(this, mirrorIconIV);
 	}
 
 	@Override

@@ -91,7 +91,7 @@ public class BitmapDecoder {
      * The six layer bitmaps exist only to compose devilBitmap. They are recycled and nulled right
      * after, so getDevilBitmap needs them decoded again before it can be called on its own.
      */
-    public void decodeDevilBitmap(int forMenu){
+    public void decodeDevilBitmap(int size){
         decodeHeadBitmap();
         decodeEarsBitmap();
         decodeWingsBitmap();
@@ -100,7 +100,7 @@ public class BitmapDecoder {
         decodeTattooBitmap();
 
         // Composition has to happen before the recycle calls below.
-        devilBitmap = getDevilBitmap(forMenu);
+        devilBitmap = getDevilBitmap(size);
         head.recycle();
         horns.recycle();
         ears.recycle();
