@@ -28,7 +28,7 @@ public class ArmageddonHardPattern extends Pattern{
         ArrayList<Item> list = new ArrayList<Item>();
 
         for(int i = 0; i < COUNT_OF_ITEMS_IN_PATTERN; i++){
-            int x = (int)factory.getItemsFactory().getSpawnPosition()[X];
+            int x = factory.getItemsFactory().getSpawnPosition()[X];
             // With a screen height of 1920, the spacing is 864, giving y = -864, -1728, -2592 and
             // -3456.
             int y = -DISTANCE_BETWEEN_ITEMS * (i + 1);
