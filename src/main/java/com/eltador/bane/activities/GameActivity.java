@@ -139,7 +139,6 @@ public class GameActivity extends Activity implements IScreenPowerObserver, IPau
 
 	@Override
 	public void onEnd() {
-		final Activity activity = this;
 		// The dialog is built on the UI thread, so onEnd can be called from any thread.
 		this.runOnUiThread(new Runnable() {
 
@@ -148,7 +147,7 @@ public class GameActivity extends Activity implements IScreenPowerObserver, IPau
 				DialogGameSummary dialog = new DialogGameSummary(GameActivity.this, PlayerManager.getPoints(),
 						PlayerManager.getTakenGold(), GameScore.isRecord(Settings.GAME_TYPE_OPTIONS, PlayerManager.getPoints()));
 				// The summary dialog reports back through onChanged, like the pause dialog.
-				dialog.setPauseObserver((IPauseObserver)activity);
+				dialog.setPauseObserver(GameActivity.this);
 				dialog.show();
 			}
 		});

@@ -18,8 +18,7 @@ public class EmptyPattern extends Pattern {
 
     @Override
     public ArrayList<Item> getPatternItems() {
-        ArrayList<Item> list = new ArrayList<Item>();
-        return list;
+        return new ArrayList<Item>();
     }
 
     @Override

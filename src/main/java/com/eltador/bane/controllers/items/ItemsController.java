@@ -65,9 +65,7 @@ public abstract class ItemsController implements IMoveController, IResetable, IS
         decimalPart = (int) (decimalPart*100);
         decimalPart/=100;
 
-        int finalResult = (int) preFinalResult;
-
-        return finalResult;
+        return (int) preFinalResult;
 
     }
 
@@ -85,8 +83,7 @@ public abstract class ItemsController implements IMoveController, IResetable, IS
     @Override
     public int[] getMoveDistance() {
         // A copy, so callers cannot alter the stored distances.
-        int[] finalResult = moveDistance.clone();
-        return finalResult;
+        return moveDistance.clone();
     }
 
     public float getSpeed() {

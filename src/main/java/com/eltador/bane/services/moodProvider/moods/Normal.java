@@ -40,8 +40,7 @@ public class Normal extends Mood {
 
     private void switchToRandomMood(){
         // Smile or Blink, with even odds.
-        boolean cos = random.nextBoolean();
-        if(cos){
+        if(random.nextBoolean()){
             moodProvider.getSmile().switchToThis();
         }
         else{
