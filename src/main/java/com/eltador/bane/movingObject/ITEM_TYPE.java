@@ -24,7 +24,7 @@ public enum ITEM_TYPE {
         @Override
         public void catchItem() {
             // A regular egg is worth 10 points.
-            PlayerManager.addPoints(10);
+            PlayerManager.addPoints(PlayerManager.SMALL_POINTS);
         }
 
         @Override
@@ -48,7 +48,7 @@ public enum ITEM_TYPE {
         @Override
         public void catchItem() {
             // A big egg is worth 50 points, five times a regular egg.
-            PlayerManager.addPoints(50);
+            PlayerManager.addPoints(PlayerManager.LARGE_POINTS);
         }
 
         @Override

@@ -41,11 +41,11 @@ public class Item extends ViewItem implements IInteractionable {
 
             @Override
             public Rectangle getCollisionRectangle() {
-                collisionRectangle.left = position[0];
+                collisionRectangle.left = position[X];
                 // Box spans one item dimension from the current position, e.g. position (40, 100)
                 // with dimension 32 gives left 40, right 72, bottom 132.
-                collisionRectangle.right = position[0] + DimensionContainer.getItemsDimension();
-                collisionRectangle.bottom = position[1] + DimensionContainer.getItemsDimension();
+                collisionRectangle.right = position[X] + DimensionContainer.getItemsDimension();
+                collisionRectangle.bottom = position[Y] + DimensionContainer.getItemsDimension();
                 return collisionRectangle;
             }
 
