@@ -22,8 +22,8 @@ public class Life implements IDrawable {
     private final int[] position;
     private Bitmap bitmap;
 
-    public Life(int position) {
-        this.index = position;
+    public Life(int index) {
+        this.index = index;
         this.position = new int[2];
         // Icons are laid out from the right edge. On a 1100-pixel-wide screen LIFE_SIZE is 100, so
         // index 1 sits at x 990 and index 2 at x 880.

@@ -39,18 +39,18 @@ public class Rectangle {
 
     public boolean intersect(int left, int top, int right, int bottom) {
         // Strict comparisons, so rectangles that only touch at an edge do not intersect.
-        boolean b = left < this.right && this.left < right &&
+        boolean overlaps = left < this.right && this.left < right &&
                 top < this.bottom && this.top < bottom;
 
-        if (b){
+        if (overlaps){
             int r = (right - left) / 2;
             // Objects built with the no-arg constructor start with myR 0 and compute it lazily on
             // the first overlap.
             if (myR == 0)
                 myR = (this.right - this.left) / 2;
-            Circle c2 = new Circle(this.left + myR, this.bottom - myR, myR);
-            Circle c1 = new Circle(left + r, bottom - r, r);
-            return c1.intersect(c2);
+            Circle thisCircle = new Circle(this.left + myR, this.bottom - myR, myR);
+            Circle otherCircle = new Circle(left + r, bottom - r, r);
+            return otherCircle.intersect(thisCircle);
         }else {
             return false;
         }

@@ -26,13 +26,13 @@ public class NormalHardPatternGenerator extends PatternGenerator {
 	@Override
 	public IPattern getRandomPattern(PatternsFactory patternsFactory) {
 		patternList.clear();
-		IPattern armageddonEasyPattern = new ArmageddonHardPattern(patternsFactory, ARMAGEDDON_CHANCE);
+		IPattern armageddonHardPattern = new ArmageddonHardPattern(patternsFactory, ARMAGEDDON_CHANCE);
 		IPattern linearPattern = new LinearPattern(patternsFactory, LINEAR_CHANCE);
 		IPattern greedyPattern = new GreedyPattern(patternsFactory, GREEDY_CHANCE);
 		IPattern fastGoldPattern = new FastGoldHardPattern(patternsFactory, FAST_GOLD_CHANCE);
 
 		// Insertion order decides which cumulative range each pattern takes in getPattern.
-		patternList.add(armageddonEasyPattern);
+		patternList.add(armageddonHardPattern);
 		patternList.add(linearPattern);
 		patternList.add(greedyPattern);
 		patternList.add(fastGoldPattern);

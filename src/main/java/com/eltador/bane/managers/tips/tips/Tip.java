@@ -21,12 +21,12 @@ public abstract class Tip implements ITip {
     }
 
     @Override
-    public void setEnable(boolean bool, IDAO<TipDb> tipDAO) {
+    public void setEnable(boolean enabled, IDAO<TipDb> tipDAO) {
         tipDAO.open();
         // Read-modify-write: the row for this id is expected to exist, since the result is
         // dereferenced directly.
         TipDb tipDb = tipDAO.fetchById(getUniqueId());
-        tipDb.setEnabled(bool);
+        tipDb.setEnabled(enabled);
         tipDAO.insertOrUpdate(tipDb);
         tipDAO.close();
     }
