@@ -116,7 +116,7 @@ public class DialogShare extends A4UDialog {
 			@Override
 			public void onClick(View v) {
 				// The result comes back to the Activity's onActivityResult with request code 0.
-				Intent shareIntent = new PlusShare.Builder((Context) context)
+				Intent shareIntent = new PlusShare.Builder(context)
 						.setType("text/plain")
 						.setText(context.getResources().getString(R.string.shareText))
 						.getIntent();

@@ -172,8 +172,8 @@ public class MainActivity extends BaseGameActivity implements IScreenPowerObserv
 		// Ucitaj otkljucane mogucnosti
 		GameTypeChooser.loadUnlocks(context);
 
-		((ClothesType) new ClothesType() {
-		}).initClothes();
+		new ClothesType() {
+		}.initClothes();
 		// Objavi devilKreatora
 		DevilCustomizer.initClothes(context);
 		// Objavi pozadine
