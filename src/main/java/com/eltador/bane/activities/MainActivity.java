@@ -90,7 +90,7 @@ public class MainActivity extends BaseGameActivity implements IScreenPowerObserv
 		billingManager.initBilling();
 
 		// Izradi devila za iscrtavanje
-		DecodeBitmapsTask task = new DecodeBitmapsTask(this.context,
+		new DecodeBitmapsTask(this.context,
 				DimensionContainer.getInGameDevilDimension(), DimensionContainer.getItemsDimension());
 		// This must come before AdMob setup, because it assigns mOfflineAds and mBottomShit, which
 		// are passed there.

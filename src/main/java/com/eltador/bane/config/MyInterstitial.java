@@ -38,7 +38,6 @@ public class MyInterstitial {
 	 * prefs and editor.
 	 */
 	public static boolean showInterstitial() {
-		boolean result = false;
 		if (!Config.AD_BLOCK && loaded) {
 			loadCurrentCount();
 			INTERSTITIAL_COUNT += 1;
@@ -57,7 +56,7 @@ public class MyInterstitial {
 			}
 			saveCurrentCount();
 		}
-		return result;
+		return false;
 	}
 
 	private static void load(Context context) {
