@@ -27,7 +27,7 @@ public class DialogAlertConfirmBuy extends AlertDialog.Builder{
 	    // "No" only closes the dialog.
 	    this.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener(){
 			@Override
-			public void onClick(DialogInterface arg0, int arg1) {
+			public void onClick(DialogInterface dialog, int which) {
 			}
 	    	
 	    });

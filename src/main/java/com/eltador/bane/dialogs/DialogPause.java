@@ -46,7 +46,7 @@ public class DialogPause extends Dialog {
         final ImageView mMenuButton = (ImageView) findViewById(R.id.exitIV);
         final ImageView mResumeButton = (ImageView) findViewById(R.id.resumeIV);
         final ImageView mPlayAgainButton = (ImageView) findViewById(R.id.retryIV);
-        final ImageView pauseTV = (ImageView) findViewById(R.id.pauseIV);
+        final ImageView pauseIV = (ImageView) findViewById(R.id.pauseIV);
         mMenuButton.setOnClickListener(menuClick());
         mResumeButton.setOnClickListener(resumeClick());
         mPlayAgainButton.setOnClickListener(playAgainClick());
@@ -54,7 +54,7 @@ public class DialogPause extends Dialog {
         Animation.TouchAnimation(mResumeButton);
         Animation.TouchAnimation(mPlayAgainButton);
         // The pause image pulses on a 4500 ms cycle, and retry spins -360 degrees over 15000 ms.
-        reduceEnlargeAnim = Animation.getReduceAndEnlargeAnimation(pauseTV, 4500, 10, true);
+        reduceEnlargeAnim = Animation.getReduceAndEnlargeAnimation(pauseIV, 4500, 10, true);
         reduceEnlargeAnim.start();
         rotateAnim = Animation.getRotateAnimation(mPlayAgainButton, 15000, -360, true);
         rotateAnim.start();
