@@ -36,7 +36,7 @@ import java.util.ArrayList;
 public class GameTest {
 
 	/**
-	 * J2, J3: Play, Classic, Hard; taps through the tips; items fall and are drawn, each miss costs a
+	 * Play, Classic, Hard; taps through the tips; items fall and are drawn, each miss costs a
 	 * life, and the game ends in the summary, whose Menu leads back to the menu.
 	 */
 	@Test
@@ -71,7 +71,7 @@ public class GameTest {
 		assertNotNull(next(game, MainActivity.class));
 	}
 
-	/** J3: a Rush game runs on a 60 s clock, not on lives: it ends when the clock runs out. */
+	/** A Rush game runs on a 60 s clock, not on lives: it ends when the clock runs out. */
 	@Test
 	public void rushEndsWhenItsClockRunsOut() {
 		GameActivity game = startGame(startMenu(), R.id.rushType, R.id.hardButton);
@@ -86,7 +86,7 @@ public class GameTest {
 		assertTrue(PlayerManager.getLives() > 0);
 	}
 
-	/** J4: back, losing focus and screen off pause a running game; resume, restart and exit. */
+	/** Back, losing focus and screen off pause a running game; resume, restart and exit. */
 	@Test
 	public void pauseDialogResumesRestartsAndExits() {
 		GameActivity game = startGame(startMenu(), R.id.normalType, R.id.easyButton);

@@ -38,7 +38,7 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 
-	/** J1: the menu's six buttons, 30 gold for a new player, decoded bitmaps, the offline ad; with ads removed no ad frame. */
+	/** The menu's six buttons, 30 gold for a new player, decoded bitmaps, the offline ad; with ads removed no ad frame. */
 	@Test
 	public void startShowsTheMenuAndSetsUpTheStatics() {
 		BitmapDecoder.devilBitmap = null;
@@ -57,7 +57,7 @@ public class MainMenuTest {
 		assertEquals(View.GONE, menu.findViewById(R.id.bottomShit).getVisibility());
 	}
 
-	/** J6: the shop's three rows buy nothing from the unpaid store; from a paid one +100, +500 gold and no ads. */
+	/** The shop's three rows buy nothing from the unpaid store; from a paid one +100, +500 gold and no ads. */
 	@Test
 	public void shopBuysThroughBilling() throws Exception {
 		MainActivity menu = startMenu();
@@ -107,7 +107,7 @@ public class MainMenuTest {
 		}
 	}
 
-	/** J7: changed checkboxes are saved by the back icon and dropped by the back key. */
+	/** Changed checkboxes are saved by the back icon and dropped by the back key. */
 	@Test
 	public void settingsSaveOnlyThroughTheBackIcon() {
 		MainActivity menu = startMenu();
@@ -143,7 +143,7 @@ public class MainMenuTest {
 		assertEquals(analitics, prefs.getBoolean("ANALITICS", !analitics));
 	}
 
-	/** J8: Info shows the info dialog under its title. */
+	/** Info shows the info dialog under its title. */
 	@Test
 	public void infoShowsTheInfoDialog() {
 		MainActivity menu = startMenu();
@@ -154,7 +154,7 @@ public class MainMenuTest {
 		assertEquals(menu.getString(R.string.info_please_read), shadowOf(info).getTitle().toString());
 	}
 
-	/** J9: signed out, Leaderboard begins a sign-in, which fails, and opens no leaderboard. */
+	/** Signed out, Leaderboard begins a sign-in, which fails, and opens no leaderboard. */
 	@Test
 	public void leaderboardBeginsSignInWhenSignedOut() {
 		MainActivity menu = startMenu();
@@ -164,7 +164,7 @@ public class MainMenuTest {
 		assertNull(shadowOf(menu).getNextStartedActivity());
 	}
 
-	/** J10: back shows rate-us, which opens the store page, then share by mail, Facebook and Google+; the choices are stored. */
+	/** Back shows rate-us, which opens the store page, then share by mail, Facebook and Google+; the choices are stored. */
 	@Test
 	public void backOffersRateThenShare() {
 		MainActivity menu = startMenu();

@@ -27,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class PersistenceTest {
 
 	/**
-	 * J11: gold, a high score, an unlock, a bought and worn cloth in its chosen colour, settings, a
+	 * Gold, a high score, an unlock, a bought and worn cloth in its chosen colour, settings, a
 	 * seen tip and the interstitial count are read back by a fresh start.
 	 */
 	@Test

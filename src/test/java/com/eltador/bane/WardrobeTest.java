@@ -57,7 +57,7 @@ public class WardrobeTest {
 	}
 
 	/**
-	 * J5: the wardrobe shows the gold as xN and the head sets, and showing the worn set's row does not
+	 * The wardrobe shows the gold as xN and the head sets, and showing the worn set's row does not
 	 * tell the list that its data changed (or it lays out again and again); the gold icon opens the
 	 * shop; another colour of the worn set is worn, stored and drawn in the preview; an available
 	 * set of another type is worn and stored.
@@ -106,7 +106,7 @@ public class WardrobeTest {
 	}
 
 	/**
-	 * J5: a locked set is bought after the confirm dialog, for its cost in gold, and is stored and
+	 * A locked set is bought after the confirm dialog, for its cost in gold, and is stored and
 	 * worn; with too little gold the gold purchase runs (and fails here) and a toast tells so, the
 	 * gold and the set unchanged.
 	 */
@@ -135,7 +135,7 @@ public class WardrobeTest {
 		assertEquals("You've got not enough Cash!", ShadowToast.getTextOfLatestToast());
 	}
 
-	/** J5: the arrows and the type grid move the pager, and the list follows the page's type. */
+	/** The arrows and the type grid move the pager, and the list follows the page's type. */
 	@Test
 	public void arrowsAndTypeGridMoveThePager() {
 		WardrobeActivity wardrobe = openWardrobe(startMenu());
@@ -163,7 +163,7 @@ public class WardrobeTest {
 	}
 
 	/**
-	 * J5: a tapped tooltip is gone for good; the mirror (no video ad here) plays nothing; the exit
+	 * A tapped tooltip is gone for good; the mirror (no video ad here) plays nothing; the exit
 	 * (back) returns to the menu, as no interstitial ever loads.
 	 */
 	@Test
